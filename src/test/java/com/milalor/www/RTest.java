@@ -1,0 +1,24 @@
+package com.milalor.www;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void everyIdResolvesToItsTypeAndName() throws Exception {
+        List<String> symbols = Files.readAllLines(Paths.get("target/R.txt"));
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                String line = String.format("int %s %s 0x%08x",
+                        type.getSimpleName(), field.getName(), field.getInt(null));
+                assertTrue(line, symbols.contains(line));
+            }
+        }
+    }
+}
